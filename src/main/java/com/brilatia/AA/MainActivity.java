@@ -1,0 +1,7 @@
+package com.brilatia.AA;
+
+/**
+ * The launcher activity.
+ */
+public class MainActivity extends android.app.Activity {
+}
